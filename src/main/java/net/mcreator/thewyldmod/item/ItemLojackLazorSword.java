@@ -1,11 +1,14 @@
 package net.mcreator.thewyldmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.thewyldmod.ElementsTheWyldModMod;
 import net.mcreator.thewyldmod.creativetab.TabTheWyldMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsTheWyldModMod.ModElement.Tag
 public class ItemLojackLazorSword extends ElementsTheWyldModMod.ModElement {
@@ -18,6 +21,13 @@ public class ItemLojackLazorSword extends ElementsTheWyldModMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item().setRegistryName("lojack_lazor_sword").func_77637_a(TabTheWyldMod.tab));
+		elements.items.add(() -> new Item().func_77655_b("lojack_lazor_sword").setRegistryName("lojack_lazor_sword").func_77637_a(TabTheWyldMod.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("the_wyld_mod:lojack_lazor_sword", "inventory"));
 	}
 }
