@@ -19,7 +19,7 @@ public class TabTheWyldMod extends ElementsTheWyldModMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemLojackLazorSword.block, (int) (1));
+				return new ItemStack(ItemLojackLazorSword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

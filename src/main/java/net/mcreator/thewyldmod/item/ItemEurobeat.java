@@ -1,7 +1,6 @@
 package net.mcreator.thewyldmod.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.thewyldmod.ElementsTheWyldModMod;
 import net.mcreator.thewyldmod.creativetab.TabTheWyldMod;
@@ -30,7 +29,7 @@ public class ItemEurobeat extends ElementsTheWyldModMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -42,7 +41,7 @@ public class ItemEurobeat extends ElementsTheWyldModMod.ModElement {
 
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {
-			super("eurobeat", (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("music.dragon")));
+			super("eurobeat", SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("music.dragon")));
 			func_77655_b("eurobeat");
 			setRegistryName("eurobeat");
 			func_77637_a(TabTheWyldMod.tab);

@@ -21,7 +21,7 @@ public class TheWyldModItemGroup extends TheWyldModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LojackLazorSwordItem.block, (int) (1));
+				return new ItemStack(LojackLazorSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
